@@ -37,7 +37,7 @@ public class TelviFenLivingEntityIsHitWithToolProcedure {
 															.getPlayersTeam((_livEnt instanceof Player _plr1 ? _plr1.getGameProfile().getName() : _livEnt.getStringUUID())).getName())
 													: ""))
 							== null
-					|| !_lvl.getScoreboard()
+					|| _lvl.getScoreboard()
 							.getPlayerTeam(
 									(entity instanceof LivingEntity _livEnt2 && _livEnt2.level().getScoreboard().getPlayersTeam(
 											(_livEnt2 instanceof Player _plr2 ? _plr2.getGameProfile().getName() : _livEnt2.getStringUUID())) != null
